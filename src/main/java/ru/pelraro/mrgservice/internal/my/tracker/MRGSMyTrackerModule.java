@@ -30,10 +30,8 @@ final class MRGSMyTrackerModule extends MRGSLifecycleModule implements ModuleLis
     @Override
     public void trackEvent(ModuleEvent moduleEvent) {
         MRGSMyTracker tracker = MRGSMyTracker.getInstance();
-        // Events are forwarded only when the singleton is a MyTrackerClient; any other instance
-        // drops them silently.
-        if (tracker instanceof MyTrackerClient) {
-            ((MyTrackerClient) tracker).onModuleEvent(moduleEvent);
+        if (tracker instanceof MyTrackerBridge) {
+            ((MyTrackerBridge) tracker).onModuleEvent(moduleEvent);
         }
     }
 

@@ -1,0 +1,5 @@
+package ru.pelraro.mrgservice;
+
+public class MRGSExternalSDKParams {
+    public String myTrackerParams;
+}

@@ -1,0 +1,7 @@
+package ru.pelraro.mrgservice.internal;
+
+public enum MRGSModules {
+    MY_TRACKER;
+
+    public final String moduleName = name();
+}
